@@ -156,7 +156,7 @@ public final class ActionResult extends GeneratedMessage
         // Field 2 with length-delimited wire type has tag 18, which fits in one byte, so each
         // element adds exactly one tag byte. One element with a 5-byte body costs 1 + 1 + 5 = 7
         // bytes.
-        size += (1) * count;
+        size += 1 * count;
         // Exit code 1 costs 2 bytes (tag 32 plus a 1-byte varint). A negative int32 is
         // sign-extended to a 10-byte varint, so -1 costs 11 bytes.
         if (exitCode_ != 0) {
@@ -310,32 +310,32 @@ public final class ActionResult extends GeneratedMessage
     }
 
     @Override
-    public ActionResult.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ActionResult.Builder newBuilder() {
+    public static Builder newBuilder() {
         // A fresh builder starts from the default instance, so every field starts at its default.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ActionResult.Builder newBuilder(ActionResult prototype) {
+    public static Builder newBuilder(ActionResult prototype) {
         // Starts from defaults, then merges the prototype, so only non-default values of the
         // prototype are copied.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public ActionResult.Builder toBuilder() {
+    public Builder toBuilder() {
         // The default instance holds nothing worth merging, so it gets an empty builder.
         return this == DEFAULT_INSTANCE
-                ? new ActionResult.Builder() : new ActionResult.Builder().mergeFrom(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    protected ActionResult.Builder newBuilderForType(
+    protected Builder newBuilderForType(
             AbstractMessage.BuilderParent parent) {
-        ActionResult.Builder builder = new ActionResult.Builder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -344,7 +344,7 @@ public final class ActionResult extends GeneratedMessage
      * requested, in a RepeatedFieldBuilder, never both. The unused form is null.
      */
     public static final class Builder extends
-            GeneratedMessage.Builder<ActionResult.Builder> implements
+            GeneratedMessage.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:build.bazel.remote.execution.v2.ActionResult)
             ActionResultOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
@@ -369,7 +369,7 @@ public final class ActionResult extends GeneratedMessage
         }
 
         @Override
-        public ActionResult.Builder clear() {
+        public Builder clear() {
             super.clear();
             // Bit 0x1 means outputFiles_ is a private ArrayList this builder may mutate. Bit 0x2
             // means the exit code was set.
@@ -446,7 +446,7 @@ public final class ActionResult extends GeneratedMessage
         }
 
         @Override
-        public ActionResult.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ActionResult) {
                 return mergeFrom((ActionResult) other);
             } else {
@@ -456,7 +456,7 @@ public final class ActionResult extends GeneratedMessage
             }
         }
 
-        public ActionResult.Builder mergeFrom(ActionResult other) {
+        public Builder mergeFrom(ActionResult other) {
             // An identity check only. An equal but distinct empty message still goes through the
             // full merge.
             if (other == ActionResult.getDefaultInstance()) return this;
@@ -483,7 +483,7 @@ public final class ActionResult extends GeneratedMessage
                         outputFiles_ = other.outputFiles_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         outputFilesBuilder_ =
-                                ActionResult.alwaysUseFieldBuilders ?
+                                GeneratedMessage.alwaysUseFieldBuilders ?
                                         internalGetOutputFilesFieldBuilder() : null;
                     } else {
                         // Appends after existing entries, so repeated merges concatenate lists in
@@ -507,7 +507,7 @@ public final class ActionResult extends GeneratedMessage
         }
 
         @Override
-        public ActionResult.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -608,7 +608,7 @@ public final class ActionResult extends GeneratedMessage
             }
         }
 
-        public ActionResult.Builder setOutputFiles(
+        public Builder setOutputFiles(
                 int index, OutputFile value) {
             if (outputFilesBuilder_ == null) {
                 // Null is rejected here before the list is touched.
@@ -624,7 +624,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder setOutputFiles(
+        public Builder setOutputFiles(
                 int index, OutputFile.Builder builderForValue) {
             if (outputFilesBuilder_ == null) {
                 ensureOutputFilesIsMutable();
@@ -636,7 +636,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder addOutputFiles(OutputFile value) {
+        public Builder addOutputFiles(OutputFile value) {
             if (outputFilesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -650,7 +650,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder addOutputFiles(
+        public Builder addOutputFiles(
                 int index, OutputFile value) {
             if (outputFilesBuilder_ == null) {
                 if (value == null) {
@@ -665,7 +665,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder addOutputFiles(
+        public Builder addOutputFiles(
                 OutputFile.Builder builderForValue) {
             if (outputFilesBuilder_ == null) {
                 ensureOutputFilesIsMutable();
@@ -677,7 +677,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder addOutputFiles(
+        public Builder addOutputFiles(
                 int index, OutputFile.Builder builderForValue) {
             if (outputFilesBuilder_ == null) {
                 ensureOutputFilesIsMutable();
@@ -689,7 +689,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder addAllOutputFiles(
+        public Builder addAllOutputFiles(
                 Iterable<? extends OutputFile> values) {
             if (outputFilesBuilder_ == null) {
                 ensureOutputFilesIsMutable();
@@ -702,7 +702,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder clearOutputFiles() {
+        public Builder clearOutputFiles() {
             if (outputFilesBuilder_ == null) {
                 outputFiles_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -713,7 +713,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder removeOutputFiles(int index) {
+        public Builder removeOutputFiles(int index) {
             if (outputFilesBuilder_ == null) {
                 ensureOutputFilesIsMutable();
                 outputFiles_.remove(index);
@@ -788,7 +788,7 @@ public final class ActionResult extends GeneratedMessage
             return exitCode_;
         }
 
-        public ActionResult.Builder setExitCode(int value) {
+        public Builder setExitCode(int value) {
 
             exitCode_ = value;
             // The set bit is raised even for zero, so buildPartial copies the value explicitly.
@@ -797,7 +797,7 @@ public final class ActionResult extends GeneratedMessage
             return this;
         }
 
-        public ActionResult.Builder clearExitCode() {
+        public Builder clearExitCode() {
             bitField0_ = (bitField0_ & ~0x00000002);
             exitCode_ = 0;
             onChanged();
@@ -833,7 +833,7 @@ public final class ActionResult extends GeneratedMessage
                 throws InvalidProtocolBufferException {
             // Builds without the initialization check. On any failure the partly read message is
             // attached to the thrown exception.
-            ActionResult.Builder builder = ActionResult.newBuilder();
+            Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
